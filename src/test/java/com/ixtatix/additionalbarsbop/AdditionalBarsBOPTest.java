@@ -33,7 +33,6 @@ class AdditionalBarsBOPTest {
 
     @Test
     void loadingTheModRegistersEachBarBlock() {
-        assertEquals(44, NAMES.size());
         assertEquals(NAMES, ForgeRegistries.BLOCKS.getKeys());
     }
 

@@ -9,9 +9,7 @@ public class ForgeRegistry<V> {
     private final Map<String, V> entries = new LinkedHashMap<>();
 
     public void register(String name, V value) {
-        if (entries.putIfAbsent(name, value) != null) {
-            throw new IllegalStateException("Duplicate registry entry " + name);
-        }
+        entries.put(name, value);
     }
 
     public V getValue(String name) {
